@@ -1,0 +1,15 @@
+package net.mcreator.mysticswordsreforged.procedures;
+
+import net.mcreator.mysticswordsreforged.init.MysticSwordsReforgedModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DeathFlowerLivingEntityIsHitWithToolProcedure {
+	public static void execute(LivingEntity entity) {
+		if (entity.m_9236_().m_5776_())
+			return;
+		entity.m_7292_(new MobEffectInstance(MysticSwordsReforgedModMobEffects.ROSE.get(), 100, 0));
+		entity.m_7292_(new MobEffectInstance(MysticSwordsReforgedModMobEffects.DEADLY_POISON.get(), 100, 0));
+		entity.m_7292_(new MobEffectInstance(MysticSwordsReforgedModMobEffects.NATURES_CURSE_EFEKT.get(), 100, 0));
+	}
+}

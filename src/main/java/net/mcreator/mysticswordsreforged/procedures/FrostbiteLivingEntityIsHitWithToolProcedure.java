@@ -1,0 +1,13 @@
+package net.mcreator.mysticswordsreforged.procedures;
+
+import net.mcreator.mysticswordsreforged.init.MysticSwordsReforgedModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FrostbiteLivingEntityIsHitWithToolProcedure {
+	public static void execute(LivingEntity entity) {
+		if (entity.m_9236_().m_5776_())
+			return;
+		entity.m_7292_(new MobEffectInstance(MysticSwordsReforgedModMobEffects.FROSTED.get(), 100, 0));
+	}
+}
